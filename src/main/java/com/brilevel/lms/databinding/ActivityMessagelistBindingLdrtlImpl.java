@@ -1,0 +1,14 @@
+package com.brilevel.lms.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+public class ActivityMessagelistBindingLdrtlImpl extends ActivityMessagelistBindingImpl {
+
+    public ActivityMessagelistBindingLdrtlImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,14 @@
+package com.brilevel.lms.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * Binding type of the included toolbar; the layout maps only its root.
+ */
+public abstract class ActivityToolbarLayoutBinding extends BareLayoutBinding {
+  protected ActivityToolbarLayoutBinding(DataBindingComponent _bindingComponent, View _root) {
+    super(_bindingComponent, _root);
+  }
+}

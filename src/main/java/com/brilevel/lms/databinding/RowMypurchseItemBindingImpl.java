@@ -1,0 +1,14 @@
+package com.brilevel.lms.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+public class RowMypurchseItemBindingImpl extends BareLayoutBinding {
+
+    public RowMypurchseItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,6 @@
+package com.brilevel.lms.model;
+
+import androidx.databinding.BaseObservable;
+
+public class MessageListModel extends BaseObservable {
+}
