@@ -5,13 +5,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import com.brilevel.lms.databinding.ScreenBindingsTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,8 +28,7 @@ public class DataBinderMapperImplTest {
 
     /** Inflates every layout that the mapper knows through DataBindingUtil; returns how many. */
     static int inflateEachLayout(String tagPrefix, String classSuffix) throws Exception {
-        LayoutInflater inflater = LayoutInflater.from(
-                new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
+        LayoutInflater inflater = ScreenBindingsTest.inflater();
         int count = 0;
         for (Field field : R.layout.class.getFields()) {
             String name = field.getName();

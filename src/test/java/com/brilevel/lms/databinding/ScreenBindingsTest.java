@@ -28,7 +28,7 @@ import java.lang.reflect.Field;
 @RunWith(RobolectricTestRunner.class)
 public class ScreenBindingsTest {
 
-    static LayoutInflater inflater() {
+    public static LayoutInflater inflater() {
         return LayoutInflater.from(new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
     }
 
@@ -36,7 +36,7 @@ public class ScreenBindingsTest {
      * Checks each view field: the view with the field's id in the inflated layout, or the root for
      * a field that has no id. Returns how many view fields there are.
      */
-    static int assertViewsBound(ViewDataBinding binding) throws Exception {
+    public static int assertViewsBound(ViewDataBinding binding) throws Exception {
         int count = 0;
         for (Field field : binding.getClass().getFields()) {
             if (!View.class.isAssignableFrom(field.getType())) {
