@@ -26,7 +26,7 @@ public class ServiceGenerator {
         // Both timeouts are 30000 ms, 30 seconds.
         client.setReadTimeout(30000, TimeUnit.MILLISECONDS);
         client.setConnectTimeout(30000, TimeUnit.MILLISECONDS);
-        String baseUrl = "https://learning.example";
+        String baseUrl = System.getProperty("lms.baseUrl", "https://learning.example");
         RestAdapter.Builder builder = new RestAdapter.Builder()
                 .setEndpoint(baseUrl)
                 .setLogLevel(RestAdapter.LogLevel.BASIC)
@@ -48,7 +48,7 @@ public class ServiceGenerator {
         OkHttpClient client = new OkHttpClient();
         client.setReadTimeout(30000, TimeUnit.MILLISECONDS);
         client.setConnectTimeout(30000, TimeUnit.MILLISECONDS);
-        String baseUrl = "https://learning.example";
+        String baseUrl = System.getProperty("lms.baseUrl", "https://learning.example");
         RestAdapter.Builder builder = new RestAdapter.Builder()
                 .setEndpoint(baseUrl)
                 .setLogLevel(RestAdapter.LogLevel.BASIC)
