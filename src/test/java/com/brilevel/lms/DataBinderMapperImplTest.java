@@ -29,13 +29,14 @@ public class DataBinderMapperImplTest {
     /** Inflates every layout that the mapper knows through DataBindingUtil; returns how many. */
     static int inflateEachLayout(String tagPrefix, String classSuffix) throws Exception {
         LayoutInflater inflater = ScreenBindingsTest.inflater();
+        DataBinderMapperImpl mapper = new DataBinderMapperImpl();
         int count = 0;
         for (Field field : R.layout.class.getFields()) {
             String name = field.getName();
-            if (new DataBinderMapperImpl().getLayoutId("layout/" + name + "_0") == 0) {
+            if (mapper.getLayoutId("layout/" + name + "_0") == 0) {
                 continue;
             }
-            boolean hasVariant = new DataBinderMapperImpl().getLayoutId(tagPrefix + name + "_0") != 0;
+            boolean hasVariant = mapper.getLayoutId(tagPrefix + name + "_0") != 0;
             ViewDataBinding binding = DataBindingUtil.inflate(inflater, field.getInt(null), null, false);
             StringBuilder expected = new StringBuilder();
             for (String part : name.split("_")) {
