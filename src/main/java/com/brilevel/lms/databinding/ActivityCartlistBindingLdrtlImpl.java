@@ -93,7 +93,7 @@ public class ActivityCartlistBindingLdrtlImpl extends ActivityCartlistBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 151 is the generated id of the cartListModel variable
+        // 151 is BR.CartListModel, the generated id of the CartListModel variable
         if (151 == variableId) {
             setCartListModel((com.brilevel.lms.model.CartListModel) variable);
         }

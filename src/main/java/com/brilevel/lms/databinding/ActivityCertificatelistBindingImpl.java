@@ -74,7 +74,7 @@ public class ActivityCertificatelistBindingImpl extends ActivityCertificatelistB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 117 is the generated id of the certificateListModel variable
+        // 117 is BR.CertificateListModel, the generated id of the CertificateListModel variable
         if (117 == variableId) {
             setCertificateListModel((com.brilevel.lms.model.CertificateListModel) variable);
         }
