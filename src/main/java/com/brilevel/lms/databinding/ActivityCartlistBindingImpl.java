@@ -102,8 +102,7 @@ public class ActivityCartlistBindingImpl extends ActivityCartlistBinding {
         // Returns false for any variable id this layout does not declare, so callers can tell the
         // variable was ignored.
         boolean variableSet = true;
-        // 151 is BR.CartListModel, the generated id of the CartListModel variable
-        if (151 == variableId) {
+        if (com.brilevel.lms.BR.CartListModel == variableId) {
             setCartListModel((com.brilevel.lms.model.CartListModel) variable);
         }
         else {

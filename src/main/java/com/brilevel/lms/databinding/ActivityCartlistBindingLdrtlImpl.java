@@ -94,7 +94,7 @@ public class ActivityCartlistBindingLdrtlImpl extends ActivityCartlistBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 151 is BR.CartListModel, the generated id of the CartListModel variable
-        if (151 == variableId) {
+        if (com.brilevel.lms.BR.CartListModel == variableId) {
             setCartListModel((com.brilevel.lms.model.CartListModel) variable);
         }
         else {

@@ -74,8 +74,7 @@ public class ActivityCertificatelistBindingImpl extends ActivityCertificatelistB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 117 is BR.CertificateListModel, the generated id of the CertificateListModel variable
-        if (117 == variableId) {
+        if (com.brilevel.lms.BR.CertificateListModel == variableId) {
             setCertificateListModel((com.brilevel.lms.model.CertificateListModel) variable);
         }
         else {

@@ -13,6 +13,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.brilevel.lms.BR;
 import com.brilevel.lms.R;
 import com.brilevel.lms.model.MainActivityModel;
 
@@ -91,9 +92,9 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 75 is the only one accepted; any other id returns false so the caller can
-        // try elsewhere.
-        if (75 == variableId) {
+        // BR.MainActivityModel is the only id accepted; any other id returns false so the caller
+        // can try elsewhere.
+        if (BR.MainActivityModel == variableId) {
             setMainActivityModel((MainActivityModel) variable);
         }
         else {

@@ -13,6 +13,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.brilevel.lms.BR;
 import com.brilevel.lms.R;
 import com.brilevel.lms.model.MainActivityModel;
 
@@ -89,8 +90,8 @@ public class ActivityMainBindingLdrtlImpl extends ActivityMainBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 75 is handled; any other id reports false.
-        if (75 == variableId) {
+        // Only BR.MainActivityModel is handled; any other id reports false.
+        if (BR.MainActivityModel == variableId) {
             setMainActivityModel((MainActivityModel) variable);
         }
         else {

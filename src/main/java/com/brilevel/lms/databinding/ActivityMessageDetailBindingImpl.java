@@ -16,6 +16,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.brilevel.lms.BR;
 import com.brilevel.lms.R;
 import com.brilevel.lms.model.MessageListModel;
 
@@ -103,8 +104,8 @@ public class ActivityMessageDetailBindingImpl extends ActivityMessageDetailBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 109 is accepted.
-        if (109 == variableId) {
+        // Only BR.MessageListModel is accepted.
+        if (BR.MessageListModel == variableId) {
             setMessageListModel((MessageListModel) variable);
         }
         else {
