@@ -131,8 +131,8 @@ public abstract class ActivityMessageDetailBinding extends ViewDataBinding {
   @NonNull
   public static ActivityMessageDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-    // The cast relies on the layout being generated as this binding type.
-    return (ActivityMessageDetailBinding) DataBindingUtil.inflate(inflater, R.layout.activity_message_detail, root, attachToRoot, bindingComponent);
+    // The result type relies on the layout being generated as this binding type.
+    return DataBindingUtil.inflate(inflater, R.layout.activity_message_detail, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -144,7 +144,7 @@ public abstract class ActivityMessageDetailBinding extends ViewDataBinding {
   public static ActivityMessageDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
     // Inflates without a parent, so the root is not attached.
-    return (ActivityMessageDetailBinding) DataBindingUtil.inflate(inflater, R.layout.activity_message_detail, null, false, bindingComponent);
+    return DataBindingUtil.inflate(inflater, R.layout.activity_message_detail, null, false, bindingComponent);
   }
 
   public static ActivityMessageDetailBinding bind(@NonNull View view) {
