@@ -8,7 +8,6 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.brilevel.lms.R;
 import com.brilevel.lms.databinding.ActivityAboutusBindingImpl;
 import com.brilevel.lms.databinding.ActivityAboutusBindingLdrtlImpl;
 import com.brilevel.lms.databinding.ActivityAccountBindingImpl;
@@ -1317,8 +1316,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public String convertBrIdToString(int localId) {
     // This returns null for an id that has no entry, because that is what SparseArray.get returns
     // for a missing key. Valid ids here are 0 to 152.
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   /**
