@@ -93,7 +93,6 @@ public class ActivityCartlistBindingLdrtlImpl extends ActivityCartlistBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 151 is BR.CartListModel, the generated id of the CartListModel variable
         if (com.brilevel.lms.BR.CartListModel == variableId) {
             setCartListModel((com.brilevel.lms.model.CartListModel) variable);
         }
